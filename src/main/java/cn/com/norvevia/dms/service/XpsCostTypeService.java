@@ -1,0 +1,9 @@
+package cn.com.norvevia.dms.service;
+
+/**
+ * 费用类型Service
+ * 
+ */
+public interface XpsCostTypeService {
+	
+}
