@@ -4,7 +4,7 @@ import cn.com.norvevia.dispatch.entity.GPSLogEntity;
 import cn.com.norvevia.dispatch.vo.OrderDispatchHeadAndDriverVo;
 import cn.com.norvevia.dispatch.vo.OrderDispatchHeadItemVo;
 import cn.com.norvevia.dispatch.vo.OrderDispatchHeadVo;
-import cn.com.norvevia.dispatch.vo.OrderDispatchSapRelVo;
+import cn.com.norvevia.dms.vo.OrderDispatchSapRelVo;
 import cn.com.norvevia.order.vo.OrderHeadVo;
 import cn.com.norvevia.upload.OrderDispatchImgRefEntity;
 

@@ -1,0 +1,8 @@
+package cn.com.norvevia.cost.vo;
+
+import java.io.Serializable;
+
+import org.eispframework.core.common.model.BaseVo;
+
+public class GiftPoolHbDetailVo extends BaseVo implements Serializable {
+}

@@ -1,0 +1,8 @@
+package cn.com.norvevia.dispatch.vo;
+
+import java.io.Serializable;
+
+import org.eispframework.core.common.model.BaseVo;
+
+public class OrderDispatchCarGpsVo extends BaseVo implements Serializable {
+}

@@ -1,0 +1,8 @@
+package cn.com.norvevia.dms.vo;
+
+import java.io.Serializable;
+
+import org.eispframework.core.common.model.BaseVo;
+
+public class DmsFavoriteVo extends BaseVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.norvevia.importutil;
+
+import java.io.Serializable;
+
+public class BatchTempUtils implements Serializable {
+}

@@ -1,0 +1,8 @@
+package cn.com.norvevia.order.vo;
+
+import java.io.Serializable;
+
+import org.eispframework.core.common.model.BaseVo;
+
+public class OrderHeadLineVo extends BaseVo implements Serializable {
+}

@@ -1,0 +1,8 @@
+package cn.com.norvevia.quota.vo;
+
+import java.io.Serializable;
+
+import org.eispframework.core.common.model.BaseVo;
+
+public class QuotaDetailVo extends BaseVo implements Serializable {
+}

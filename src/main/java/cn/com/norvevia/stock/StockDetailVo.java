@@ -1,0 +1,8 @@
+package cn.com.norvevia.stock;
+
+import java.io.Serializable;
+
+import org.eispframework.core.common.model.BaseVo;
+
+public class StockDetailVo extends BaseVo implements Serializable {
+}

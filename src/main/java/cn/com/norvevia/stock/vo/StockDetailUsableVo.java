@@ -1,0 +1,8 @@
+package cn.com.norvevia.stock.vo;
+
+import java.io.Serializable;
+
+import org.eispframework.core.common.model.BaseVo;
+
+public class StockDetailUsableVo extends BaseVo implements Serializable {
+}
