@@ -7,5 +7,5 @@ import java.text.SimpleDateFormat;
  */
 public class DateUtils {
 
-	public static SimpleDateFormat short_time_sdf = new SimpleDateFormat("HH:mm");
+	public static SimpleDateFormat short_time_sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 }
