@@ -24,8 +24,8 @@ public class CenterFundVo implements Serializable {
     private String financialYear;// 核销的时候，那个核销凭证的财报年
 
     // 查询条件
-    int rows = 1;
-    int page = 15;
+    int rows = 15;
+    int page = 1;
     /**
      * Query-only time range for optionTime; it is not part of the stored record.
      */
